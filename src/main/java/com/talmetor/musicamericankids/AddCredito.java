@@ -21,7 +21,6 @@ public class AddCredito extends AppCompatActivity {
         myWebView.setWebViewClient(new WebViewClient());
 
         SharedPreferences sp = getBaseContext().getSharedPreferences("userLog", 0);
-        String uid = sp.getString("id_usuario", "none");
         myWebView.loadUrl("https://app-portal.example/mak/anadir_credito?user="+sp.getString("id_usuario", "none"));
 
     }
