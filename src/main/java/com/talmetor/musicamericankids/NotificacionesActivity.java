@@ -20,7 +20,7 @@ public class NotificacionesActivity extends AppCompatActivity {
         myWebView.getSettings().setJavaScriptEnabled(true);
         myWebView.setWebViewClient(new WebViewClient());
 
-        SharedPreferences sp = getBaseContext().getSharedPreferences("userLog", 0);
+        SharedPreferences sp = getBaseContext().getSharedPreferences("userLog", MODE_PRIVATE);
         myWebView.loadUrl("https://app-portal.example/mak/notificaciones?user="+sp.getString("id_usuario", "none"));
 
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.webkit.WebView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ScreensTest {
 
     private String loadedUrl(Class<? extends Activity> screen) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("userLog", 0)
+        RuntimeEnvironment.getApplication().getSharedPreferences("userLog", Context.MODE_PRIVATE)
                 .edit().putString("id_usuario", "42").commit();
         Activity activity = Robolectric.setupActivity(screen);
         return shadowOf((WebView) activity.findViewById(R.id.addCredito)).getLastLoadedUrl();
